@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SoundEvents.
+package net.minecraft;
+public class class_3417 {
+	public static final String field_14792 = "entity.wither.spawn";
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's FoodComponent.
+package net.minecraft;
+public class class_4174 {}
